@@ -43,9 +43,9 @@ public class SkullParticleEvent {
 			double armOffsetUp = 0.1;
 
 			// Rotates the forward and side offsets by yaw in the horizontal plane. At yaw 0 with a
-			// right main arm, the offset is (-0.4, -0.2).
+			// right main arm, the offset is (-0.4, 0.2).
 			double offsetX = Math.cos(yawRad) * armOffsetForward - Math.sin(yawRad) * armOffsetSide;
-			double offsetZ = Math.sin(yawRad) * armOffsetForward + Math.cos(yawRad) * armOffsetSide;
+			double offsetZ = -Math.sin(yawRad) * armOffsetForward - Math.cos(yawRad) * armOffsetSide;
 
 			double px = baseX + offsetX;
 			double py = baseY + armOffsetUp;
