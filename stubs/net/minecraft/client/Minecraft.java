@@ -19,7 +19,7 @@ public class Minecraft {
 		IEventBus bus = BusBuilder.builder().build();
 		new ScryersCommon(bus);
 		bus.register(SkullParticleEvent.class);
-		Player player = new Player(new Level(args[0].equals("client")), 0, 64, 0, Float.parseFloat(args[1]), 0,
+		Player player = new Player(new Level(args[0].equals("client")), 0, 64, 0, Float.parseFloat(args[1]),
 				HumanoidArm.valueOf(args[2]), args[3].equals("hat") ? ScryerItems.ITEM_HAT.get() : null);
 		bus.post(new PlayerTickEvent.Post(player));
 	}

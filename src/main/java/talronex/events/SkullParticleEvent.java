@@ -33,7 +33,6 @@ public class SkullParticleEvent {
 			double baseZ = player.getZ();
 
 			float yaw = player.getYRot();
-			float pitch = player.getXRot();
 
 			double yawRad = Math.toRadians(-yaw - 90);
 

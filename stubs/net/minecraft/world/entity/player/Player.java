@@ -5,7 +5,7 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public record Player(Level level, double getX, double getY, double getZ, float getYRot, float getXRot, HumanoidArm getMainArm, Item held) {
+public record Player(Level level, double getX, double getY, double getZ, float getYRot, HumanoidArm getMainArm, Item held) {
 	public double getBbHeight() {
 		return 1.8;
 	}
